@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Minecraft's ItemStack, not the game's own class: one of an item.
+ */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+		this.count = 1;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+}
