@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds only static state and is never instantiated in the code shown. Its static initializer runs
+ * Holds only static state and is never instantiated. Its static initializer runs
  * on the first access to any field. Because the field initializers read MoaDecorScienceModBlocks
  * and MoaDecorScienceModTabs, that first access also loads those two classes.
  */
