@@ -1,6 +1,6 @@
 /*
- * Stand-in for Minecraft's BlockBehaviour, not the game's own class: only its Properties, made of a
- * material.
+ * Stand-in for Minecraft's BlockBehaviour, not the game's own class: only its Properties, which keep
+ * nothing, as no caller reads them.
  */
 package net.minecraft.world.level.block.state;
 
@@ -8,15 +8,9 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		/** Properties of the given material. */
+		/** Properties of the given material, which the stand-in does not keep. */
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
